@@ -36,8 +36,8 @@ class LoginVOTest {
 
 	@Test
 	void profileSkipsUnknownAtEveryLevelAndRoundTrips() throws Exception {
-		ProfileVO profile = mapper.readValue(getClass().getResource("/profile.json"), ProfileVO.class);
 		ObjectNode expected = (ObjectNode) mapper.readTree(getClass().getResource("/profile.json"));
+		ProfileVO profile = mapper.treeToValue(expected, ProfileVO.class);
 		expected.remove("theme");
 		((ObjectNode) expected.at("/dashboards/0")).remove("order");
 		((ObjectNode) expected.at("/dashboards/0/values/0")).remove("badge");
