@@ -3,6 +3,7 @@ package com.telbeza.login.vo;
 import com.telbeza.common.vo.DataVO;
 
 import lombok.AllArgsConstructor;
+import lombok.EqualsAndHashCode;
 import lombok.Getter;
 import lombok.NoArgsConstructor;
 import lombok.Setter;
@@ -12,6 +13,7 @@ import lombok.ToString;
 @Setter
 @NoArgsConstructor
 @AllArgsConstructor
+@EqualsAndHashCode(callSuper = true)
 @ToString
 public class RoleVO extends DataVO{
 	private static final long serialVersionUID = 1L;

@@ -12,6 +12,7 @@ import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.time.Instant;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
@@ -32,6 +33,7 @@ class LoginVOTest {
 		assertEquals(LoginStatus.WRONG_CAPTCHA, user.getLoginStatus());
 		assertEquals("[admin Org, viewer null]", user.getRoles().stream()
 				.map(role -> role.getRoleName() + " " + role.getOrganizationName()).collect(Collectors.toList()).toString());
+		assertEquals(2, new HashSet<>(user.getRoles()).size());
 	}
 
 	@Test
